@@ -1,0 +1,7 @@
+// Stand-in for the platform's OpenAPI request body annotation.
+package kd.bos.openapi.common.custom.annotation;
+
+public @interface ApiRequestBody {
+
+    String value();
+}
